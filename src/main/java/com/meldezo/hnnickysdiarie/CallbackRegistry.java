@@ -1,0 +1,10 @@
+package com.meldezo.hnnickysdiarie;
+
+public interface CallbackRegistry {
+
+
+    void removeCallback(Callback<CallbackPayload> callback);
+
+    void addCallback(Callback<CallbackPayload> callback);
+
+}

@@ -1,0 +1,11 @@
+package com.meldezo.hnnickysdiarie;
+
+public final class Wrappers extends WrappersBase {
+   
+   /**
+    * Delegates directly to StreamWrappers.wrap and adds nothing of its own.
+    */
+   public static BufferedStream wrap(RawStream source) {
+      return StreamWrappers.wrap(source);
+   }
+}
