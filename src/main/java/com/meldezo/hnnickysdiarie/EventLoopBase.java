@@ -1,4 +1,4 @@
 package com.meldezo.hnnickysdiarie;
 
-public final class EmptyMarker {
+public abstract class EventLoopBase {
 }

@@ -1,4 +1,4 @@
 package com.meldezo.hnnickysdiarie;
 
-public final class EmptyHolder {
+public class WrappersBase {
 }

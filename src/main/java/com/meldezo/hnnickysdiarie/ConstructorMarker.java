@@ -1,4 +1,4 @@
 package com.meldezo.hnnickysdiarie;
 
-public class EmptyBase {
+public final class ConstructorMarker {
 }

@@ -1,4 +1,0 @@
-package com.meldezo.hnnickysdiarie;
-
-public abstract class AbstractEmptyBase {
-}
