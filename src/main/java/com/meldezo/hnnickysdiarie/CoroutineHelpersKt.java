@@ -1,5 +1,11 @@
 package com.meldezo.hnnickysdiarie;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class CoroutineHelpersKt {
 
    /**

@@ -3,7 +3,7 @@ package com.meldezo.hnnickysdiarie;
 public abstract class EventLoop extends EventLoopBase {
     private long useCount;
     private boolean unconfinedShutdown;
-    private ThreadSafeHeap<DelayedTask<?>> delayedQueue;
+    private BinaryHeap<DelayedTask<?>> delayedQueue;
     /**
      * Bit 0 of n marks the argument as omitted, and unconfined then defaults to false. A non-null
      * object is rejected.
@@ -35,11 +35,11 @@ public abstract class EventLoop extends EventLoopBase {
      * Runs at most one queued task. Returns false when there is no queue or it is empty.
      */
     public final  boolean processNextEvent() {
-        ThreadSafeHeap threadSafeHeap = this.delayedQueue;
+        BinaryHeap threadSafeHeap = this.delayedQueue;
         if (threadSafeHeap == null) {
             return false;
         }
-        DelayedTask delayedTask = (DelayedTask)threadSafeHeap.removeFirstOrNull();
+        DelayedTask delayedTask = (DelayedTask)threadSafeHeap.poll();
         if (delayedTask == null) {
             return false;
         }
@@ -49,7 +49,7 @@ public abstract class EventLoop extends EventLoopBase {
     }
 
     protected  long nextTime() {
-        ThreadSafeHeap threadSafeHeap = this.delayedQueue;
+        BinaryHeap threadSafeHeap = this.delayedQueue;
         if (threadSafeHeap == null) {
             return Long.MAX_VALUE;
         }
@@ -61,18 +61,18 @@ public abstract class EventLoop extends EventLoopBase {
     }
 
     public final  void scheduleDelayed(DelayedTask<?> $this$scheduleDelayed) {
-        ThreadSafeHeap threadSafeHeap = this.delayedQueue;
+        BinaryHeap threadSafeHeap = this.delayedQueue;
         // The queue is created on first schedule, so a loop that never schedules allocates none.
         if (threadSafeHeap == null) {
-            threadSafeHeap = new ThreadSafeHeap();
+            threadSafeHeap = new BinaryHeap();
             this.delayedQueue = threadSafeHeap;
         }
-        ThreadSafeHeap threadSafeHeap2 = threadSafeHeap;
-        threadSafeHeap2.addLast($this$scheduleDelayed);
+        BinaryHeap threadSafeHeap2 = threadSafeHeap;
+        threadSafeHeap2.add($this$scheduleDelayed);
     }
 
     public final  boolean isEmptyDelayedQueue() {
-        ThreadSafeHeap threadSafeHeap = this.delayedQueue;
+        BinaryHeap threadSafeHeap = this.delayedQueue;
         return threadSafeHeap == null ? true : threadSafeHeap.isEmpty();
     }
 

@@ -1,5 +1,7 @@
 package com.meldezo.hnnickysdiarie;
 
+import kotlin.Pair;
+
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;

@@ -1,6 +1,10 @@
 package com.meldezo.hnnickysdiarie;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a ViewModel class with the function that builds it from CreationExtras.

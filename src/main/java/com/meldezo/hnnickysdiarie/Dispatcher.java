@@ -1,0 +1,7 @@
+package com.meldezo.hnnickysdiarie;
+
+/**
+ * What a DispatcherFactory builds.
+ */
+public interface Dispatcher {
+}

@@ -1,0 +1,20 @@
+package com.meldezo.hnnickysdiarie;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * The one empty read-only map.
+ */
+public final class EmptyMap extends AbstractMap<Object, Object> {
+    public static final EmptyMap INSTANCE = new EmptyMap();
+
+    private EmptyMap() {
+    }
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
+}
