@@ -1,0 +1,4 @@
+package com.meldezo.hnnickysdiarie;
+
+public final class RealCall implements Call {
+}
