@@ -47,7 +47,7 @@ public final class ByteStringOptions extends ReadOnlyAbstractList implements Ran
     }
 
     public static final class Companion {
-        private final void buildTrie(long rootSize, DataBuffer nodeBuf, int byteStringOffset, List<? extends ByteSequence> byteStrings, int fromIndex, int toIndex, List<Integer> indexes) {
+        private final void buildTrie(long rootSize, Buffer nodeBuf, int byteStringOffset, List<? extends ByteSequence> byteStrings, int fromIndex, int toIndex, List<Integer> indexes) {
             if (!(fromIndex < toIndex)) {
                 throw new IllegalArgumentException(StringDecoderKt.decode(6569574107543294237L));
             }
@@ -84,7 +84,7 @@ public final class ByteStringOptions extends ReadOnlyAbstractList implements Ran
                         nodeBuf.writeInt(rangeByte & 0xff);
                     }
                 }
-                DataBuffer childNodes = new DataBuffer();
+                Buffer childNodes = new Buffer();
                 int rangeEnd;
                 for (int rangeStart = fromIndex; rangeStart < toIndex; rangeStart = rangeEnd) {
                     byte rangeByte = byteStrings.get(rangeStart).byteAt(byteStringOffset);
@@ -125,7 +125,7 @@ public final class ByteStringOptions extends ReadOnlyAbstractList implements Ran
                     }
                     nodeBuf.writeInt(indexes.get(fromIndex).intValue());
                 } else {
-                    DataBuffer childNodes = new DataBuffer();
+                    Buffer childNodes = new Buffer();
                     nodeBuf.writeInt(-(int) (intCount(childNodes) + childNodesOffset));
                     buildTrie(childNodesOffset, childNodes, scanEnd, byteStrings, fromIndex, toIndex, indexes);
                     nodeBuf.writeAll(childNodes);
@@ -133,7 +133,7 @@ public final class ByteStringOptions extends ReadOnlyAbstractList implements Ran
             }
         }
 
-        private final long intCount(DataBuffer buffer) {
+        private final long intCount(Buffer buffer) {
             return buffer.size() / 4;
         }
 
@@ -183,7 +183,7 @@ public final class ByteStringOptions extends ReadOnlyAbstractList implements Ran
                     b++;
                 }
             }
-            DataBuffer trieBytes = new DataBuffer();
+            Buffer trieBytes = new Buffer();
             this.buildTrie(0L, trieBytes, 0, list, 0, list.size(), indexes);
             int[] trie = new int[(int) this.intCount(trieBytes)];
             while (!trieBytes.exhausted()) {

@@ -5,7 +5,7 @@ public final class Wrappers extends WrappersBase {
    /**
     * Delegates directly to StreamWrappers.wrap and adds nothing of its own.
     */
-   public static BufferedStream wrap(RawStream source) {
+   public static BufferedInput wrap(Source source) {
       return StreamWrappers.wrap(source);
    }
 }
