@@ -4,6 +4,8 @@ import com.onesignal.state.SubscriptionState;
 import org.json.JSONArray;
 import org.json.JSONException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Typed accessors over one SettingsStore; every read and write goes to the section returned by
  * store.getSection() at call time, under keys fetched from StringPool.

@@ -12,6 +12,8 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes page records and their per-item rows; every database method is synchronized on
  * this instance so reads and writes never interleave.
@@ -19,9 +21,9 @@ import org.json.JSONException;
 public final class EntryStore {
    private final AppLogger logger;
    private final SqlDatabase database;
-   private final PreferenceStore preferences;
+   private final SettingsStore preferences;
 
-   public EntryStore(final AppLogger logger, final SqlDatabase database, final PreferenceStore preferences) {
+   public EntryStore(final AppLogger logger, final SqlDatabase database, final SettingsStore preferences) {
       Intrinsics.checkNotNullParameter(logger, StringDecoderKt.decode(6567972076151951645L));
       Intrinsics.checkNotNullParameter(database, StringDecoderKt.decode(6567972046087180573L));
       Intrinsics.checkNotNullParameter(preferences, StringDecoderKt.decode(6567972007432474909L));
@@ -62,7 +64,7 @@ public final class EntryStore {
                   // The first type column decides which pair receives the first items column; the
                   // second type column then merges the other column in.
                   EntryPair chunkPair = this.parseSideJson(firstSide, firstPair, secondPair, chunk);
-                  this.mergeSide(secondSide, firstPair, secondPair, secondFrontItems, chunkPair);
+                  chunkPair = this.mergeSide(secondSide, firstPair, secondPair, secondFrontItems, chunkPair);
                   // When neither side type matched, an empty pair is used so a parsed row still
                   // yields a record.
                   EntryPair entryPair = chunkPair != null ? chunkPair : new EntryPair(null, null);
@@ -249,16 +251,16 @@ public final class EntryStore {
 
    public final boolean isMigrated() {
       // Reports false when the flag has never been written.
-      return this.preferences.getBoolean(this.preferences.getPreferenceName(), this.preferences.getMigratedKey(), false);
+      return this.preferences.getBoolean(this.preferences.getSection(), this.preferences.getMigratedKey(), false);
    }
 
    public final Set<String> loadStringSet() {
       // Gives null, not an empty set, when nothing has been stored under the key.
-      return this.preferences.getStringSet(this.preferences.getPreferenceName(), StringDecoderKt.decode(6567976873630421277L), null);
+      return this.preferences.getStringSet(this.preferences.getSection(), StringDecoderKt.decode(6567976873630421277L), null);
    }
 
    public final void saveStringSet(final Set<String> imageCacheNames) {
-      String preferenceName = this.preferences.getPreferenceName();
+      String preferenceName = this.preferences.getSection();
       String key = StringDecoderKt.decode(6567976663177023773L);
       // A null set fails here, before anything is written.
       Intrinsics.checkNotNull(imageCacheNames);

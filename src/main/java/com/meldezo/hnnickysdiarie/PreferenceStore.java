@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKeys;
+
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -25,8 +28,8 @@ public class PreferenceStore {
    
    public PreferenceStore(Context context) {
       try {
-         String masterKeyAlias = MasterKeyHelper.getOrCreate(MasterKeyHelper.KEY_SPEC);
-         this.preferences = EncryptedPrefsFactory.create(context.getPackageName() + PrefsConstants.PREFS_SUFFIX, masterKeyAlias, context, EncryptedPrefsFactory.KeyScheme.DEFAULT, EncryptedPrefsFactory.ValueScheme.DEFAULT);
+         String masterKeyAlias = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
+         this.preferences = EncryptedSharedPreferences.create(context.getPackageName() + PrefsConstants.PREFS_SUFFIX, masterKeyAlias, context, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
       } catch (GeneralSecurityException | IOException e) {
          // Falls back to plain preferences when the encrypted store cannot be opened.
          this.preferences = context.getSharedPreferences(context.getPackageName() + PrefsConstants.PREFS_SUFFIX, 0);

@@ -1,0 +1,6 @@
+package com.meldezo.hnnickysdiarie;
+
+public enum ListKind {
+    FRONT,
+    BACK
+}
