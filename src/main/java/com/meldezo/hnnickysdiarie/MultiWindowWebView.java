@@ -137,9 +137,9 @@ public class MultiWindowWebView extends AdvancedWebView {
                 constraintSet.connect(newWindow.getId(), ConstraintSet.TOP, 0, ConstraintSet.TOP);
                 constraintSet.connect(newWindow.getId(), ConstraintSet.LEFT, 0, ConstraintSet.LEFT);
                 constraintSet.connect(newWindow.getId(), ConstraintSet.RIGHT, 0, ConstraintSet.RIGHT);
-                constraintSet.e0c5d04e668(newWindow.getId(), 0);
-                constraintSet.bd502bcdb(newWindow.getId(), 0);
-                constraintSet.e9ad0a1e48((ConstraintLayout) getParent());
+                constraintSet.constrainHeight(newWindow.getId(), 0);
+                constraintSet.constrainWidth(newWindow.getId(), 0);
+                constraintSet.applyTo((ConstraintLayout) getParent());
             }
 
             ((WebView.WebViewTransport) (resultMsg.obj)).setWebView(newWindow);
