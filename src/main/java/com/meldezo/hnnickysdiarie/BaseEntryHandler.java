@@ -5,12 +5,10 @@ package com.meldezo.hnnickysdiarie;
  */
 public abstract class BaseEntryHandler {
     private final AppLogger logger;
-    protected final EntryStore store;
     private final SideWriter sideWriter;
 
     protected BaseEntryHandler(AppLogger logger, EntryStore store, SideWriter sideWriter) {
         this.logger = logger;
-        this.store = store;
         this.sideWriter = sideWriter;
     }
 
