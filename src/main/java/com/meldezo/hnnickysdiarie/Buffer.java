@@ -138,7 +138,7 @@ public class Buffer implements Source {
         long value = 0L;
         int digits = 0;
         for (int digit; digits < size() && (digit = Character.digit(this.data[this.pos + digits] & 0xff, 16)) != -1; digits++) {
-            if (digits == 16) {
+            if ((value & 0xf000000000000000L) != 0) {
                 throw new NumberFormatException();
             }
             value = value << 4 | digit;

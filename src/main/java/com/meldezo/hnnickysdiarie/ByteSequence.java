@@ -47,4 +47,9 @@ public class ByteSequence implements Comparable<ByteSequence> {
     public final int hashCode() {
         return Arrays.hashCode(this.data);
     }
+
+    @Override
+    public String toString() {
+        return hex();
+    }
 }

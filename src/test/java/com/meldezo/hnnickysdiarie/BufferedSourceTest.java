@@ -83,6 +83,9 @@ public class BufferedSourceTest {
     public void hexNumbersNeedADigitFirstAndFitInALong() throws Exception {
         assertEquals(255L, Wrappers.wrap(new Trickle("fF")).readHexadecimalUnsignedLong());
         assertEquals(-1L, Wrappers.wrap(new Trickle("ffffffffffffffff")).readHexadecimalUnsignedLong());
+        BufferedInput zeros = Wrappers.wrap(new Trickle("00000000000000001a;"));
+        assertEquals(0x1aL, zeros.readHexadecimalUnsignedLong());
+        assertEquals(';', zeros.readByte());
         assertThrows(NumberFormatException.class, () -> Wrappers.wrap(new Trickle("g1")).readHexadecimalUnsignedLong());
         assertThrows(NumberFormatException.class, () -> Wrappers.wrap(new Trickle("10000000000000000")).readHexadecimalUnsignedLong());
         assertThrows(EOFException.class, () -> Wrappers.wrap(new Trickle("")).readHexadecimalUnsignedLong());

@@ -53,6 +53,8 @@ public class ByteStringOptionsTest {
     @Test
     public void ofRejectsEmptyAndDuplicateOptions() {
         assertThrows(IllegalArgumentException.class, () -> ByteStringOptions.EMPTY.of(bytes(""), bytes("a")));
-        assertThrows(IllegalArgumentException.class, () -> ByteStringOptions.EMPTY.of(bytes("a"), bytes("b"), bytes("a")));
+        IllegalArgumentException duplicate = assertThrows(IllegalArgumentException.class,
+                () -> ByteStringOptions.EMPTY.of(bytes("a"), bytes("b"), bytes("a")));
+        assertEquals(StringDecoderKt.decode(6569574343766495517L) + "61", duplicate.getMessage());
     }
 }
