@@ -1,6 +1,7 @@
 package im.delight.android.webview;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -109,19 +110,28 @@ public class AdvancedWebView extends WebView {
     }
 
     /**
-     * Hands the chooser's result to the page's waiting callback.
+     * Hands the chooser's result to the page's waiting callback: every chosen file, from the
+     * result's ClipData when it has items, else its data Uri.
      */
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         if (requestCode != mRequestCodeFilePicker) {
             return;
         }
         Uri uri = resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+        ClipData clips = resultCode == Activity.RESULT_OK && intent != null ? intent.getClipData() : null;
+        Uri[] uris = uri == null ? null : new Uri[] {uri};
+        if (clips != null && clips.getItemCount() > 0) {
+            uris = new Uri[clips.getItemCount()];
+            for (int i = 0; i < uris.length; i++) {
+                uris[i] = clips.getItemAt(i).getUri();
+            }
+        }
         if (mFileUploadCallbackFirst != null) {
             mFileUploadCallbackFirst.onReceiveValue(uri);
             mFileUploadCallbackFirst = null;
         }
         if (mFileUploadCallbackSecond != null) {
-            mFileUploadCallbackSecond.onReceiveValue(uri == null ? null : new Uri[] {uri});
+            mFileUploadCallbackSecond.onReceiveValue(uris);
             mFileUploadCallbackSecond = null;
         }
     }

@@ -55,7 +55,10 @@ public class MainActivity extends Activity implements MultiWindowWebView.Callbac
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        webView.onActivityResult(requestCode, resultCode, data);
+        // the window that asked for a file waits for it; the others ignore the result
+        for (MultiWindowWebView window : MultiWindowWebView.windows) {
+            window.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

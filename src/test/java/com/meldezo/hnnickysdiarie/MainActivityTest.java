@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
@@ -205,5 +206,49 @@ public class MainActivityTest {
         Uri file = Uri.parse("content://files/diary.png");
         shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(file));
         assertArrayEquals(new Uri[] {file}, received[0]);
+    }
+
+    @Test
+    public void aPopUpsPageGetsEveryChosenFile() {
+        MainActivity activity = start();
+        MultiWindowWebView popUp = openWindow(webView(activity));
+        Uri[][] received = new Uri[1][];
+        chrome(popUp).onShowFileChooser(popUp, uris -> received[0] = uris, new WebChromeClient.FileChooserParams() {
+            public int getMode() {
+                return MODE_OPEN_MULTIPLE;
+            }
+
+            public String[] getAcceptTypes() {
+                return new String[0];
+            }
+
+            public boolean isCaptureEnabled() {
+                return false;
+            }
+
+            public CharSequence getTitle() {
+                return null;
+            }
+
+            public String getFilenameHint() {
+                return null;
+            }
+
+            public Intent createIntent() {
+                return null;
+            }
+        });
+        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent pick = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(pick.getBooleanExtra(StringDecoderKt.decode(6568774358862975261L), false));
+
+        Uri first = Uri.parse("content://docs/1");
+        Uri second = Uri.parse("content://docs/2");
+        ClipData chosen = ClipData.newRawUri("files", first);
+        chosen.addItem(new ClipData.Item(second));
+        Intent result = new Intent();
+        result.setClipData(chosen);
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, result);
+        assertArrayEquals(new Uri[] {first, second}, received[0]);
     }
 }
