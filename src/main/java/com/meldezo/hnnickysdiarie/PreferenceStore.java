@@ -50,7 +50,13 @@ public class PreferenceStore {
          return this.getString(key);
       } else {
          ExecutorService executor = Executors.newFixedThreadPool(1);
-         String value = (String)executor.submit(fn).get();
+         String value;
+         try {
+            value = (String)executor.submit(fn).get();
+         } finally {
+            // Lets the worker thread end once fn is done, whether it returned or threw.
+            executor.shutdown();
+         }
          this.putIfAbsent(key, value);
          return value;
       }

@@ -61,5 +61,13 @@ public class PreferenceStoreTest {
         }, "fallback"));
         assertFalse(store.contains("broken"));
         assertEquals("fine", store.getOrDefault("other", () -> "fine", "fallback"));
+
+        Thread[] worker = new Thread[1];
+        store.getOrCompute("worker", () -> {
+            worker[0] = Thread.currentThread();
+            return "done";
+        });
+        worker[0].join(5000);
+        assertFalse(worker[0].isAlive());
     }
 }
