@@ -33,14 +33,14 @@ public final class BufferedSource implements BufferedInput {
       // parser sees the whole number. For "1aG" the scan stops at pos 2.
       while(true) {
          int next = pos + 1;
-         boolean available = this.request((long)next);
+         boolean available = this.request(next);
          // Input ended, and every byte buffered so far is a digit.
          if (!available) {
             return this.buffer.readHexadecimalUnsignedLong();
          }
 
-         byte b = this.buffer.getByte((long)pos);
-         if ((b < 48 ? false : b <= 57) || ('a' <= b && 'f' >= b) || ('A' <= b && 'F' >= b)) {
+         byte b = this.buffer.getByte(pos);
+         if (('0' <= b && '9' >= b) || ('a' <= b && 'f' >= b) || ('A' <= b && 'F' >= b)) {
             pos = next;
             continue;
          }
@@ -48,7 +48,7 @@ public final class BufferedSource implements BufferedInput {
          // The first byte is not a hex digit. Its value goes into the message in base 16.
          if (pos == 0) {
             String prefix = StringDecoderKt.decode(6569566587055558941L);
-            String digits = Integer.toString(b, RadixUtil.checkRadix(RadixUtil.checkRadix(16)));
+            String digits = Integer.toString(b, RadixUtil.checkRadix(16));
             NullChecksKt.checkNotNullExpressionValue(digits, StringDecoderKt.decode(6569566372307194141L));
             throw new NumberFormatException(prefix + digits);
          }
@@ -69,12 +69,12 @@ public final class BufferedSource implements BufferedInput {
 
       if (!valid) {
          String message = StringDecoderKt.decode(6569567708042023197L) + avail;
-         throw new IllegalArgumentException(message.toString());
+         throw new IllegalArgumentException(message);
       }
 
       if (this.closed) {
          String message = StringDecoderKt.decode(6569567639322546461L);
-         throw new IllegalStateException(message.toString());
+         throw new IllegalStateException(message);
       }
 
       if (this.buffer.size() == 0L) {
@@ -105,12 +105,12 @@ public final class BufferedSource implements BufferedInput {
 
       if (!valid) {
          String message = StringDecoderKt.decode(6569567579193004317L) + count;
-         throw new IllegalArgumentException(message.toString());
+         throw new IllegalArgumentException(message);
       }
 
       if (this.closed) {
          String message = StringDecoderKt.decode(6569567510473527581L);
-         throw new IllegalStateException(message.toString());
+         throw new IllegalStateException(message);
       }
 
       while(this.buffer.size() < count) {
@@ -134,7 +134,7 @@ public final class BufferedSource implements BufferedInput {
             return true;
          }
       } else {
-         throw new IllegalStateException(message.toString());
+         throw new IllegalStateException(message);
       }
    }
    
@@ -177,7 +177,7 @@ public final class BufferedSource implements BufferedInput {
 
       if (!valid) {
          String message = StringDecoderKt.decode(6569567218415751453L) + limit;
-         throw new IllegalArgumentException(message.toString());
+         throw new IllegalArgumentException(message);
       }
 
       long scanLength;
@@ -232,7 +232,7 @@ public final class BufferedSource implements BufferedInput {
 
             if (!valid) {
                message = StringDecoderKt.decode(6569566093134319901L) + fromIndex + StringDecoderKt.decode(6569566045889679645L) + toIndex;
-               throw new IllegalArgumentException(message.toString());
+               throw new IllegalArgumentException(message);
             }
 
             long result;
@@ -256,10 +256,10 @@ public final class BufferedSource implements BufferedInput {
             return -1L;
          } else {
             message = StringDecoderKt.decode(6569566093134319901L) + fromIndex + StringDecoderKt.decode(6569566045889679645L) + toIndex;
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
          }
       } else {
-         throw new IllegalStateException(message.toString());
+         throw new IllegalStateException(message);
       }
    }
    
@@ -288,7 +288,7 @@ public final class BufferedSource implements BufferedInput {
    
    @Override
    public boolean isOpen() {
-      return this.closed ^ true;
+      return !this.closed;
    }
    
    @Override
@@ -335,7 +335,7 @@ public final class BufferedSource implements BufferedInput {
 
          } else {
             String message = StringDecoderKt.decode(6569566153263862045L);
-            throw new IllegalStateException(message.toString());
+            throw new IllegalStateException(message);
          }
       } catch (Throwable thrown) {
          // Lets the checked EOFException escape even though skip declares no exceptions.

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 public final class ByteStringOptions extends ReadOnlyAbstractList implements RandomAccess {
-    public static final ByteStringOptions.Companion EMPTY = new ByteStringOptions.Companion((ConstructorMarker) null);
+    public static final ByteStringOptions.Companion EMPTY = new ByteStringOptions.Companion(null);
     private final ByteSequence[] byteStrings;
     private final int[] trie;
 
@@ -61,7 +61,7 @@ public final class ByteStringOptions extends ReadOnlyAbstractList implements Ran
             int prefixIndex;
             if (byteStringOffset == from.length()) {
                 // the first option ends at this offset, so this node carries its index
-                prefixIndex = indexes.get(fromIndex).intValue();
+                prefixIndex = indexes.get(fromIndex);
                 fromIndex++;
                 from = byteStrings.get(fromIndex);
             } else {
@@ -97,7 +97,7 @@ public final class ByteStringOptions extends ReadOnlyAbstractList implements Ran
                     }
                     if (rangeStart + 1 == rangeEnd && byteStringOffset + 1 == byteStrings.get(rangeStart).length()) {
                         // a single option ends on this byte: store its index directly
-                        nodeBuf.writeInt(indexes.get(rangeStart).intValue());
+                        nodeBuf.writeInt(indexes.get(rangeStart));
                     } else {
                         // negative values point at a child node
                         nodeBuf.writeInt(-(int) (childNodesOffset + intCount(childNodes)));
@@ -123,7 +123,7 @@ public final class ByteStringOptions extends ReadOnlyAbstractList implements Ran
                     if (!(scanEnd == byteStrings.get(fromIndex).length())) {
                         throw new IllegalStateException(StringDecoderKt.decode(6569573935744602397L));
                     }
-                    nodeBuf.writeInt(indexes.get(fromIndex).intValue());
+                    nodeBuf.writeInt(indexes.get(fromIndex));
                 } else {
                     Buffer childNodes = new Buffer();
                     nodeBuf.writeInt(-(int) (intCount(childNodes) + childNodesOffset));
@@ -141,8 +141,7 @@ public final class ByteStringOptions extends ReadOnlyAbstractList implements Ran
             int length = options.length;
             int trieIndex = 0;
             if (length == 0) {
-                ByteSequence[] noOptions = new ByteSequence[0];
-                return new ByteStringOptions(noOptions, new int[]{0, -1}, (ConstructorMarker) null);
+                return new ByteStringOptions(new ByteSequence[0], new int[]{0, -1}, null);
             }
             List<ByteSequence> list = ArrayUtilsKt.toMutableList(options);
             ListUtilsKt.sort(list);
@@ -172,10 +171,10 @@ public final class ByteStringOptions extends ReadOnlyAbstractList implements Ran
                     if (!byteString.startsWith(prefix)) {
                         break;
                     }
-                    if (!(byteString.length() != prefix.length())) {
+                    if (byteString.length() == prefix.length()) {
                         throw new IllegalArgumentException(StringDecoderKt.decode(6569574343766495517L) + byteString);
                     }
-                    if (indexes.get(b).intValue() > indexes.get(a).intValue()) {
+                    if (indexes.get(b) > indexes.get(a)) {
                         list.remove(b);
                         indexes.remove(b);
                         continue;
@@ -191,7 +190,7 @@ public final class ByteStringOptions extends ReadOnlyAbstractList implements Ran
                 trieIndex++;
             }
             ByteSequence[] optionsCopy = Arrays.copyOf(options, options.length);
-            return new ByteStringOptions(optionsCopy, trie, (ConstructorMarker) null);
+            return new ByteStringOptions(optionsCopy, trie, null);
         }
 
         private Companion() {
