@@ -21,13 +21,13 @@ public class BinaryHeap<T extends HeapNode & Comparable<? super T>> {
             NullChecksKt.checkNotNull(arr);
             // The parent of i is (i - 1) / 2, for example 5 gives 2, and both 1 and 2 give 0.
             parent = (i - 1) / 2;
-            T p1 = arr[parent];
-            NullChecksKt.checkNotNull(p1);
-            T p2 = arr[i];
-            NullChecksKt.checkNotNull(p2);
+            T parentNode = arr[parent];
+            NullChecksKt.checkNotNull(parentNode);
+            T node = arr[i];
+            NullChecksKt.checkNotNull(node);
             // Stops when the parent is less than or equal to the child, so equal elements never
             // swap.
-            if (p1.compareTo(p2) <= 0) {
+            if (parentNode.compareTo(node) <= 0) {
                 return;
             }
             this.swap(i, parent);
@@ -61,21 +61,21 @@ public class BinaryHeap<T extends HeapNode & Comparable<? super T>> {
             NullChecksKt.checkNotNull(arr);
             int j = m + 1;
             if (j < this.getSize()) {
-                T p2a = arr[j];
-                NullChecksKt.checkNotNull(p2a);
-                T p2b = arr[m];
-                NullChecksKt.checkNotNull(p2b);
+                T right = arr[j];
+                NullChecksKt.checkNotNull(right);
+                T left = arr[m];
+                NullChecksKt.checkNotNull(left);
                 // Moves to the right child only if it is strictly smaller, so a tie keeps the left
                 // child.
-                if (p2a.compareTo(p2b) < 0) {
+                if (right.compareTo(left) < 0) {
                     m = j;
                 }
             }
-            T pia = arr[i];
-            NullChecksKt.checkNotNull(pia);
-            T pja = arr[m];
-            NullChecksKt.checkNotNull(pja);
-            if (pia.compareTo(pja) <= 0) {
+            T node = arr[i];
+            NullChecksKt.checkNotNull(node);
+            T child = arr[m];
+            NullChecksKt.checkNotNull(child);
+            if (node.compareTo(child) <= 0) {
                 return;
             }
             this.swap(i, m);
@@ -90,16 +90,16 @@ public class BinaryHeap<T extends HeapNode & Comparable<? super T>> {
     private final void swap(int i, int j) {
         T[] arr = this.items;
         NullChecksKt.checkNotNull(arr);
-        T q = arr[j];
-        NullChecksKt.checkNotNull(q);
-        T tmp = arr[i];
-        NullChecksKt.checkNotNull(tmp);
-        arr[i] = q;
-        arr[j] = tmp;
+        T second = arr[j];
+        NullChecksKt.checkNotNull(second);
+        T first = arr[i];
+        NullChecksKt.checkNotNull(first);
+        arr[i] = second;
+        arr[j] = first;
         // Both nodes' stored indexes are updated with the array. remove looks nodes up by getIndex
         // and depends on the two staying in step.
-        q.setIndex(i);
-        tmp.setIndex(j);
+        second.setIndex(i);
+        first.setIndex(j);
     }
 
     /**
@@ -129,11 +129,11 @@ public class BinaryHeap<T extends HeapNode & Comparable<? super T>> {
             this.swap(i, this.getSize());
             int j = (i - 1) / 2;
             if (i > 0) {
-                T p2 = arr[i];
-                NullChecksKt.checkNotNull(p2);
-                T p3 = arr[j];
-                NullChecksKt.checkNotNull(p3);
-                if (p2.compareTo(p3) < 0) {
+                T moved = arr[i];
+                NullChecksKt.checkNotNull(moved);
+                T parentNode = arr[j];
+                NullChecksKt.checkNotNull(parentNode);
+                if (moved.compareTo(parentNode) < 0) {
                     this.swap(i, j);
                     this.siftUp(j);
                 } else {
@@ -143,13 +143,13 @@ public class BinaryHeap<T extends HeapNode & Comparable<? super T>> {
                 this.siftDown(i);
             }
         }
-        T t = arr[this.getSize()];
-        NullChecksKt.checkNotNull(t);
+        T removed = arr[this.getSize()];
+        NullChecksKt.checkNotNull(removed);
         // The detached node gets heap null and index -1, so a later remove(node) returns false.
-        t.setHeap(null);
-        t.setIndex(-1);
+        removed.setHeap(null);
+        removed.setIndex(-1);
         arr[this.getSize()] = null;
-        return t;
+        return removed;
     }
 
     public final boolean remove(final T node) {
@@ -166,7 +166,7 @@ public class BinaryHeap<T extends HeapNode & Comparable<? super T>> {
         return removed;
     }
 
-    public final T removeSynchronized() {
+    public final T peekSynchronized() {
         T first;
         synchronized (this) {
             first = this.peek();

@@ -5,17 +5,17 @@ public abstract class EventLoop extends EventLoopBase {
     private boolean unconfinedShutdown;
     private BinaryHeap<DelayedTask<?>> delayedQueue;
     /**
-     * Bit 0 of n marks the argument as omitted, and unconfined then defaults to false. A non-null
+     * Bit 0 of mask marks the argument as omitted, and unconfined then defaults to false. A non-null
      * object is rejected.
      */
-    public static  void incrementUseCount$default(EventLoop $this$incrementUseCount, boolean bl, int n, Object object) {
-        if (object != null) {
+    public static  void incrementUseCount$default(EventLoop loop, boolean unconfined, int mask, Object unused) {
+        if (unused != null) {
             throw new UnsupportedOperationException(StringDecoderKt.decode(6566840661507100957L));
         }
-        if ((n & 1) != 0) {
-            bl = false;
+        if ((mask & 1) != 0) {
+            unconfined = false;
         }
-        $this$incrementUseCount.incrementUseCount(bl);
+        loop.incrementUseCount(unconfined);
     }
 
     public final  boolean isUnconfinedLoopActive() {
@@ -35,45 +35,43 @@ public abstract class EventLoop extends EventLoopBase {
      * Runs at most one queued task. Returns false when there is no queue or it is empty.
      */
     public final  boolean processNextEvent() {
-        BinaryHeap threadSafeHeap = this.delayedQueue;
-        if (threadSafeHeap == null) {
+        BinaryHeap<DelayedTask<?>> queue = this.delayedQueue;
+        if (queue == null) {
             return false;
         }
-        DelayedTask delayedTask = (DelayedTask)threadSafeHeap.poll();
+        DelayedTask<?> delayedTask = queue.poll();
         if (delayedTask == null) {
             return false;
         }
-        DelayedTask delayedTask2 = delayedTask;
-        delayedTask2.run();
+        delayedTask.run();
         return true;
     }
 
     protected  long nextTime() {
-        BinaryHeap threadSafeHeap = this.delayedQueue;
-        if (threadSafeHeap == null) {
+        BinaryHeap<DelayedTask<?>> queue = this.delayedQueue;
+        if (queue == null) {
             return Long.MAX_VALUE;
         }
         // 0 means queued work is ready now. Long.MAX_VALUE means there is nothing to wait for.
-        return threadSafeHeap.isEmpty() ? Long.MAX_VALUE : 0L;
+        return queue.isEmpty() ? Long.MAX_VALUE : 0L;
     }
 
     public void shutdown() {
     }
 
-    public final  void scheduleDelayed(DelayedTask<?> $this$scheduleDelayed) {
-        BinaryHeap threadSafeHeap = this.delayedQueue;
+    public final  void scheduleDelayed(DelayedTask<?> task) {
+        BinaryHeap<DelayedTask<?>> queue = this.delayedQueue;
         // The queue is created on first schedule, so a loop that never schedules allocates none.
-        if (threadSafeHeap == null) {
-            threadSafeHeap = new BinaryHeap();
-            this.delayedQueue = threadSafeHeap;
+        if (queue == null) {
+            queue = new BinaryHeap<>();
+            this.delayedQueue = queue;
         }
-        BinaryHeap threadSafeHeap2 = threadSafeHeap;
-        threadSafeHeap2.add($this$scheduleDelayed);
+        queue.add(task);
     }
 
     public final  boolean isEmptyDelayedQueue() {
-        BinaryHeap threadSafeHeap = this.delayedQueue;
-        return threadSafeHeap == null ? true : threadSafeHeap.isEmpty();
+        BinaryHeap<DelayedTask<?>> queue = this.delayedQueue;
+        return queue == null ? true : queue.isEmpty();
     }
 
     public final  void decrementUseCount(boolean unconfined) {

@@ -77,6 +77,6 @@ public class BinaryHeapTest {
         for (long t : expected) {
             assertEquals(t, heap.poll().time);
         }
-        assertSame(null, heap.removeSynchronized());
+        assertSame(null, heap.peekSynchronized());
     }
 }
