@@ -27,7 +27,6 @@ public final class CoroutineHelpersKt {
    public static final void startCoroutine(final Continuation<? super Unit> continuation, final Continuation<?> completion) {
       try {
          Continuation intercepted = IntrinsicsKt.intercepted(continuation);
-         Result.Companion companion = Result.Companion;
          CancellableHelper.resumeCancellableWithDefault(intercepted, Result.constructorImpl(Unit.INSTANCE), null, 2, null);
       } catch (Throwable e) {
          resumeWithException(completion, e);
@@ -41,7 +40,6 @@ public final class CoroutineHelpersKt {
     */
    private static final void resumeWithException(final Continuation<?> continuation, final Throwable e) {
       try {
-         Result.Companion companion = Result.Companion;
          continuation.resumeWith(Result.constructorImpl(ExceptionHelper.createFailure(e)));
          throw e;
       } catch (Throwable thrown) {
@@ -56,7 +54,6 @@ public final class CoroutineHelpersKt {
    public static final <R, T> void startCoroutineCancellable(final Function2<? super R, ? super Continuation<? super T>, ? extends Object> block, final R receiver, final Continuation<? super T> completion, final Function1<? super Throwable, Unit> onCancellation) {
       try {
          Continuation intercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
-         Result.Companion companion = Result.Companion;
          CancellableHelper.resumeCancellableWith(intercepted, Result.constructorImpl(Unit.INSTANCE), onCancellation);
       } catch (Throwable e) {
          resumeWithException(completion, e);

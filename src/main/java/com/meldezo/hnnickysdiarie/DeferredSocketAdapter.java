@@ -22,9 +22,9 @@ public final class DeferredSocketAdapter implements SocketAdapter {
      * Synchronized so the delegate is created at most once. After that, the same delegate is
      * returned for every later socket without calling matchesSocket again.
      */
-    private final synchronized SocketAdapter getDelegate(SSLSocket sSLSocket) {
-            if (this.delegate == null && this.socketAdapterFactory.matchesSocket(sSLSocket)) {
-                this.delegate = this.socketAdapterFactory.create(sSLSocket);
+    private final synchronized SocketAdapter getDelegate(SSLSocket sslSocket) {
+            if (this.delegate == null && this.socketAdapterFactory.matchesSocket(sslSocket)) {
+                this.delegate = this.socketAdapterFactory.create(sslSocket);
             }
             return this.delegate;
     }
@@ -36,35 +36,35 @@ public final class DeferredSocketAdapter implements SocketAdapter {
     }
 
     @Override
-    public boolean matchesSocket(SSLSocket sSLSocket) {
-        NullChecksKt.checkNotNullParameter(sSLSocket, StringDecoderKt.decode(6566431449908039965L));
-        return this.socketAdapterFactory.matchesSocket(sSLSocket);
+    public boolean matchesSocket(SSLSocket sslSocket) {
+        NullChecksKt.checkNotNullParameter(sslSocket, StringDecoderKt.decode(6566431449908039965L));
+        return this.socketAdapterFactory.matchesSocket(sslSocket);
     }
 
     @Override
-    public void configureTls(SSLSocket sSLSocket, String str, List<? extends Protocol> list) {
-        NullChecksKt.checkNotNullParameter(sSLSocket, StringDecoderKt.decode(6566431406958367005L));
-        NullChecksKt.checkNotNullParameter(list, StringDecoderKt.decode(6566431364008694045L));
-        SocketAdapter delegate = getDelegate(sSLSocket);
+    public void configureTls(SSLSocket sslSocket, String hostname, List<? extends Protocol> protocols) {
+        NullChecksKt.checkNotNullParameter(sslSocket, StringDecoderKt.decode(6566431406958367005L));
+        NullChecksKt.checkNotNullParameter(protocols, StringDecoderKt.decode(6566431364008694045L));
+        SocketAdapter delegate = getDelegate(sslSocket);
         // When no socket has matched yet, TLS is left unconfigured and nothing is reported.
         if (delegate != null) {
-            delegate.configureTls(sSLSocket, str, list);
+            delegate.configureTls(sslSocket, hostname, protocols);
         }
     }
 
     @Override
-    public String getSelectedProtocol(SSLSocket sSLSocket) {
-        NullChecksKt.checkNotNullParameter(sSLSocket, StringDecoderKt.decode(6566431321059021085L));
-        SocketAdapter delegate = getDelegate(sSLSocket);
+    public String getSelectedProtocol(SSLSocket sslSocket) {
+        NullChecksKt.checkNotNullParameter(sslSocket, StringDecoderKt.decode(6566431321059021085L));
+        SocketAdapter delegate = getDelegate(sslSocket);
         if (delegate != null) {
-            return delegate.getSelectedProtocol(sSLSocket);
+            return delegate.getSelectedProtocol(sslSocket);
         }
         return null;
     }
 
     public interface Factory {
-        SocketAdapter create(SSLSocket sSLSocket);
+        SocketAdapter create(SSLSocket sslSocket);
 
-        boolean matchesSocket(SSLSocket sSLSocket);
+        boolean matchesSocket(SSLSocket sslSocket);
     }
 }

@@ -14,8 +14,7 @@ public final class JsonCache {
     private static final ConcurrentHashMap<String, JSONObject> cache;
 
     static {
-        JsonCache dbg = new JsonCache();
-        INSTANCE = dbg;
+        INSTANCE = new JsonCache();
         cache = new ConcurrentHashMap<>();
     }
 

@@ -3,8 +3,8 @@ package com.meldezo.hnnickysdiarie;
 public abstract class ValueResolver {
 
 	public final ResolvedValue resolve(final String id) {
-		final ResolvedValue returnvalue = this.lookup(id);
-		return returnvalue != null ? returnvalue : ResolvedValue.of(id);
+		final ResolvedValue value = this.lookup(id);
+		return value != null ? value : ResolvedValue.of(id);
 	}
 
 	public abstract ResolvedValue lookup(final String id);
