@@ -53,7 +53,7 @@ public class AdvancedWebView extends WebView {
     /**
      * Adds a header that every page load sends.
      */
-    public void dcd45fc7ca(String name, String value) {
+    public void addHttpHeader(String name, String value) {
         httpHeaders.put(name, value);
     }
 

@@ -188,7 +188,7 @@ public class MultiWindowWebView extends AdvancedWebView {
         getSettings().setMediaPlaybackRequiresUserGesture(false);
         getSettings().setDatabaseEnabled(true);
         getSettings().setGeolocationEnabled(false);
-        dcd45fc7ca(StringDecoderKt.decode(6568775020287938845L), StringDecoderKt.decode(6568774947273494813L));
+        addHttpHeader(StringDecoderKt.decode(6568775020287938845L), StringDecoderKt.decode(6568774947273494813L));
 
         setWebChromeClient(windows.size() > 1 ? windows.getFirst().mCustomWebChromeClient : new ChromeClient());
         getSettings().setUserAgentString(getSettings().getUserAgentString().replace(StringDecoderKt.decode(6568774942978527517L), StringDecoderKt.decode(6568774921503691037L)));
