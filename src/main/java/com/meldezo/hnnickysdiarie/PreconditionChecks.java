@@ -51,10 +51,10 @@ public final class PreconditionChecks {
             try {
                 activityInfo = packageManager.getActivityInfo(componentName, 1);
             } catch (PackageManager.NameNotFoundException e) {
-                activityInfo = (ActivityInfo) null;
+                activityInfo = null;
             }
         } else {
-            activityInfo = (ActivityInfo) null;
+            activityInfo = null;
         }
         if (activityInfo == null) {
             // With throwOnMissing false, the caller continues after a warning.
@@ -213,8 +213,8 @@ public final class PreconditionChecks {
                 StringDecoderKt.decode(6566955818170241309L));
         int permissionState = context.checkCallingOrSelfPermission(
                 StringDecoderKt.decode(6566955783810502941L));
-        // -1 is PackageManager.PERMISSION_DENIED. Any other state counts as granted.
-        if(permissionState == -1){
+        // Any state other than denied counts as granted.
+        if(permissionState == PackageManager.PERMISSION_DENIED){
             if(!throwOnDenied) {
                 Log.w(
                         LOG_TAG,

@@ -32,7 +32,7 @@ public class PreferenceStore {
          this.preferences = EncryptedSharedPreferences.create(context.getPackageName() + PrefsConstants.PREFS_SUFFIX, masterKeyAlias, context, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
       } catch (GeneralSecurityException | IOException e) {
          // Falls back to plain preferences when the encrypted store cannot be opened.
-         this.preferences = context.getSharedPreferences(context.getPackageName() + PrefsConstants.PREFS_SUFFIX, 0);
+         this.preferences = context.getSharedPreferences(context.getPackageName() + PrefsConstants.PREFS_SUFFIX, Context.MODE_PRIVATE);
       }
 
    }
@@ -52,7 +52,7 @@ public class PreferenceStore {
          ExecutorService executor = Executors.newFixedThreadPool(1);
          String value;
          try {
-            value = (String)executor.submit(fn).get();
+            value = executor.submit(fn).get();
          } finally {
             // Lets the worker thread end once fn is done, whether it returned or threw.
             executor.shutdown();
