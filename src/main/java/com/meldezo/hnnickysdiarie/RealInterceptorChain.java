@@ -90,15 +90,15 @@ public final class RealInterceptorChain implements Interceptor.Chain {
          check = false;
       }
       if (!check) {
-         throw new IllegalStateException(message.toString());
+         throw new IllegalStateException(message);
       } else {
          ++this.calls;
          // Once an exchange exists, the request may not move to a URL the connection cannot serve,
          // and it may not be sent twice.
          if (this.exchange != null) {
             if (!this.exchange.realConnection().supportsUrl(request.url())) {
-               message = StringDecoderKt.decode(6566380073509245213L) + (Interceptor)this.interceptors.get(this.index - 1) + StringDecoderKt.decode(6566379983314931997L);
-               throw new IllegalStateException(message.toString());
+               message = StringDecoderKt.decode(6566380073509245213L) + this.interceptors.get(this.index - 1) + StringDecoderKt.decode(6566379983314931997L);
+               throw new IllegalStateException(message);
             }
 
             if (this.calls == 1) {
@@ -108,14 +108,14 @@ public final class RealInterceptorChain implements Interceptor.Chain {
             }
 
             if (!check) {
-               message = StringDecoderKt.decode(6566379828696109341L) + (Interceptor)this.interceptors.get(this.index - 1) + StringDecoderKt.decode(6566379738501796125L);
-               throw new IllegalStateException(message.toString());
+               message = StringDecoderKt.decode(6566379828696109341L) + this.interceptors.get(this.index - 1) + StringDecoderKt.decode(6566379738501796125L);
+               throw new IllegalStateException(message);
             }
          }
 
          // Mask 58 = 2 + 8 + 16 + 32 keeps the exchange and all three timeouts, so only index and
          // request come from the arguments.
-         RealInterceptorChain next = copy$default(this, this.index + 1, (Exchange)null, request, 0, 0, 0, 58, (Object)null);
+         RealInterceptorChain next = copy$default(this, this.index + 1, null, request, 0, 0, 0, 58, null);
          Interceptor interceptor = this.interceptors.get(this.index);
          Response response = interceptor.intercept(next);
          if (response != null) {
@@ -130,7 +130,7 @@ public final class RealInterceptorChain implements Interceptor.Chain {
                
                if (!check) {
                   message = StringDecoderKt.decode(6566379472213823773L) + interceptor + StringDecoderKt.decode(6566379382019510557L);
-                  throw new IllegalStateException(message.toString());
+                  throw new IllegalStateException(message);
                }
             }
 
@@ -143,7 +143,7 @@ public final class RealInterceptorChain implements Interceptor.Chain {
 
             if (!check) {
                message = StringDecoderKt.decode(6566379235990622493L) + interceptor + StringDecoderKt.decode(6566379180156047645L);
-               throw new IllegalStateException(message.toString());
+               throw new IllegalStateException(message);
             } else {
                return response;
             }
@@ -151,7 +151,7 @@ public final class RealInterceptorChain implements Interceptor.Chain {
             // A null response becomes a NullPointerException that names the interceptor which
             // returned it.
             message = StringDecoderKt.decode(6566379592472908061L) + interceptor + StringDecoderKt.decode(6566379536638333213L);
-            throw new NullPointerException(message.toString());
+            throw new NullPointerException(message);
          }
       }
    }

@@ -21,7 +21,7 @@ public final class ViewModelInitializer<T extends ViewModel>
         this.viewModelClass = viewModelClass;
         // Unchecked cast narrows the wildcard function type; safe to call because any T produced
         // satisfies the stored type.
-        this.initializer = (Function1<CreationExtras, T>)(Function1)initializer;
+        this.initializer = (Function1<CreationExtras, T>) initializer;
     }
 
     public final Function1<CreationExtras, T> getInitializer()
