@@ -20,5 +20,5 @@ public abstract class BaseEntryHandler {
         return this.sideWriter;
     }
 
-    public abstract void handle(String entry, int pageId, PageRecord obj, Callback callback);
+    public abstract void handle(String entry, int pageId, PageRecord record, Callback callback);
 }

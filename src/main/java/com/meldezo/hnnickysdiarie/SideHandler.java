@@ -12,13 +12,13 @@ public final class SideHandler extends BaseEntryHandler {
    }
    
    @Override
-   public void handle(String entry, int pageId, PageRecord obj, Callback callback) {
+   public void handle(String entry, int pageId, PageRecord record, Callback callback) {
       NullChecksKt.checkNotNullParameter(entry, StringDecoderKt.decode(6567968854926479645L));
-      NullChecksKt.checkNotNullParameter(obj, StringDecoderKt.decode(6567968829156675869L));
+      NullChecksKt.checkNotNullParameter(record, StringDecoderKt.decode(6567968829156675869L));
       NullChecksKt.checkNotNullParameter(callback, StringDecoderKt.decode(6567968803386872093L));
 
       try {
-         JSONObject message = obj.json()
+         JSONObject message = record.json()
             .put(StringDecoderKt.decode(6567968734667395357L), entry)
             .put(StringDecoderKt.decode(6567968704602624285L), pageId);
          SideWriter writer = this.sideWriter();
