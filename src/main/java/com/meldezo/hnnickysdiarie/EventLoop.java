@@ -2,7 +2,7 @@ package com.meldezo.hnnickysdiarie;
 
 public abstract class EventLoop extends EventLoopBase {
     private long useCount;
-    private boolean unconfinedShutdown;
+    private boolean confinedUseCounted;
     private BinaryHeap<DelayedTask<?>> delayedQueue;
     /**
      * Bit 0 of mask marks the argument as omitted, and unconfined then defaults to false. A non-null
@@ -81,7 +81,7 @@ public abstract class EventLoop extends EventLoopBase {
         if (this.useCount > 0L) {
             return;
         }
-        if (this.unconfinedShutdown) {
+        if (this.confinedUseCounted) {
             this.shutdown();
         }
     }
@@ -90,7 +90,7 @@ public abstract class EventLoop extends EventLoopBase {
         this.useCount += this.delta(unconfined);
         if (!unconfined) {
             // Set on any non-unconfined increment and never cleared here.
-            this.unconfinedShutdown = true;
+            this.confinedUseCounted = true;
         }
     }
 
