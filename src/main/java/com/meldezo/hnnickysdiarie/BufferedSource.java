@@ -60,12 +60,7 @@ public final class BufferedSource implements BufferedInput {
    @Override
    public long read(Buffer buffer, long avail) {
       NullChecksKt.checkNotNullParameter(buffer, StringDecoderKt.decode(6569567729516859677L));
-      boolean valid;
-      if (avail >= 0L) {
-         valid = true;
-      } else {
-         valid = false;
-      }
+      boolean valid = avail >= 0L;
 
       if (!valid) {
          String message = StringDecoderKt.decode(6569567708042023197L) + avail;
@@ -96,12 +91,7 @@ public final class BufferedSource implements BufferedInput {
     * partial bytes; a count of 0 returns true without reading.
     */
    public boolean request(long count) {
-      boolean valid;
-      if (count >= 0L) {
-         valid = true;
-      } else {
-         valid = false;
-      }
+      boolean valid = count >= 0L;
 
       if (!valid) {
          String message = StringDecoderKt.decode(6569567579193004317L) + count;
@@ -168,12 +158,7 @@ public final class BufferedSource implements BufferedInput {
    
    @Override
    public String readUtf8LineStrict(long limit) throws EOFException {
-      boolean valid;
-      if (limit >= 0L) {
-         valid = true;
-      } else {
-         valid = false;
-      }
+      boolean valid = limit >= 0L;
 
       if (!valid) {
          String message = StringDecoderKt.decode(6569567218415751453L) + limit;

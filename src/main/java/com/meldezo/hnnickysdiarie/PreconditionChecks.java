@@ -102,16 +102,7 @@ public final class PreconditionChecks {
         ParameterChecks.requireNonNullParameter(
                 name,
                 StringDecoderKt.decode(6566957853984739613L));
-        boolean notEmpty;
-        check: {
-            if (value != null) {
-                if (value.length() > 0) {
-                    notEmpty = true;
-                    break check;
-                }
-            }
-            notEmpty = false;
-        }
+        boolean notEmpty = value != null && value.length() > 0;
         if (!notEmpty) {
             StringBuilder builder = new StringBuilder();
             builder.append(

@@ -82,13 +82,8 @@ public final class RealInterceptorChain implements Interceptor.Chain {
       int index = this.index;
       int size = this.interceptors.size();
       String message = StringDecoderKt.decode(6566380133638787357L);
-      boolean check;
       // Calling proceed past the last interceptor is an error.
-      if (index < size) {
-         check = true;
-      } else {
-         check = false;
-      }
+      boolean check = index < size;
       if (!check) {
          throw new IllegalStateException(message);
       } else {
@@ -101,11 +96,7 @@ public final class RealInterceptorChain implements Interceptor.Chain {
                throw new IllegalStateException(message);
             }
 
-            if (this.calls == 1) {
-               check = true;
-            } else {
-               check = false;
-            }
+            check = this.calls == 1;
 
             if (!check) {
                message = StringDecoderKt.decode(6566379828696109341L) + this.interceptors.get(this.index - 1) + StringDecoderKt.decode(6566379738501796125L);
@@ -122,11 +113,7 @@ public final class RealInterceptorChain implements Interceptor.Chain {
             if (this.exchange != null) {
                // The last interceptor never calls proceed, so the exactly-once rule applies only
                // to the interceptors before it.
-               if (this.index + 1 < this.interceptors.size() && next.calls != 1) {
-                  check = false;
-               } else {
-                  check = true;
-               }
+               check = !(this.index + 1 < this.interceptors.size() && next.calls != 1);
                
                if (!check) {
                   message = StringDecoderKt.decode(6566379472213823773L) + interceptor + StringDecoderKt.decode(6566379382019510557L);
@@ -135,11 +122,7 @@ public final class RealInterceptorChain implements Interceptor.Chain {
             }
 
             // A response without a body is rejected here instead of being passed up the chain.
-            if (response.body() != null) {
-               check = true;
-            } else {
-               check = false;
-            }
+            check = response.body() != null;
 
             if (!check) {
                message = StringDecoderKt.decode(6566379235990622493L) + interceptor + StringDecoderKt.decode(6566379180156047645L);
