@@ -38,11 +38,10 @@ public final class DiarySettings
 
     public final JSONArray getEntries() throws JSONException
     {
-        final String raw;
         // A second StringPool value is passed as the stored default, so a missing key yields that
         // default text; the null branch only covers a store that returns null anyway. Malformed
         // stored text makes the JSONArray constructor throw JSONException to the caller.
-        raw = store.getString(store.getSection(), StringPool.get(6567983492175024413L), StringPool.get(6567983371915940125L));
+        final String raw = store.getString(store.getSection(), StringPool.get(6567983492175024413L), StringPool.get(6567983371915940125L));
         if (raw != null) 
         {
             return new JSONArray(raw);
@@ -63,12 +62,10 @@ public final class DiarySettings
 
     public final DiaryMode getSortOrder()
     {
-        String defaultValue;
-        defaultValue = DiaryMode.DEFAULT.toString();
-        final String raw;
+        String defaultValue = DiaryMode.DEFAULT.toString();
         // Missing values fall back to DiaryMode.DEFAULT's text, so fromString always receives a
         // non-null string from the default path.
-        raw = store.getString(store.getSection(), StringPool.get(6567984565916848413L), defaultValue);
+        final String raw = store.getString(store.getSection(), StringPool.get(6567984565916848413L), defaultValue);
         return DiaryMode.Companion.fromString(raw);
     }
 
@@ -112,10 +109,9 @@ public final class DiarySettings
 
     public final JSONArray getReminders() throws JSONException
     {
-        final String raw;
         // Same pattern as getEntries: the pooled default is parsed when nothing is stored, and bad
         // text surfaces as JSONException.
-        raw = store.getString(store.getSection(), StringPool.get(6567983663973716253L), StringPool.get(6567983505059926301L));
+        final String raw = store.getString(store.getSection(), StringPool.get(6567983663973716253L), StringPool.get(6567983505059926301L));
         if (raw != null) 
         {
             return new JSONArray(raw);
@@ -125,8 +121,7 @@ public final class DiarySettings
 
     public final DiaryMode getViewMode()
     {
-        final String raw;
-        raw = store.getString(store.getSection(), StringPool.get(6567984943873970461L), DiaryMode.DEFAULT.toString());
+        final String raw = store.getString(store.getSection(), StringPool.get(6567984943873970461L), DiaryMode.DEFAULT.toString());
         return DiaryMode.Companion.fromString(raw);
     }
 
