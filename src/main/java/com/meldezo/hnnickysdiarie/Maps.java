@@ -40,7 +40,7 @@ class Maps extends MapsKtJvm {
      */
     public static <K, V> Map<K, V> toMap(Map<? extends K, ? extends V> map) {
         NullChecksKt.checkNotNullParameter(map, StringDecoderKt.decode(6569319978623357213L));
-        Map result = null;
+        Map<K, V> result = null;
         switch (map.size()) {
             case 0:
                 result = MapsKt.emptyMap();
@@ -52,7 +52,7 @@ class Maps extends MapsKtJvm {
                 result = MapsKt.toMutableMap(map);
                 break;
         }
-        return (Map<K, V>) result;
+        return result;
     }
 
     /**
@@ -79,7 +79,7 @@ class Maps extends MapsKtJvm {
     public static <K, V> HashMap<K, V> hashMapOf(Pair<? extends K, ? extends V>... pairs) {
         NullChecksKt.checkNotNullParameter(pairs, StringDecoderKt.decode(6569322293610729757L));
         // Sized from mapCapacity so that all the pairs fit without resizing.
-        HashMap map = new HashMap(MapsKt.mapCapacity(pairs.length));
+        HashMap<K, V> map = new HashMap<>(MapsKt.mapCapacity(pairs.length));
         putAll(map, pairs);
         return map;
     }
