@@ -6,7 +6,7 @@ public abstract class EventLoop extends EventLoopBase {
     private BinaryHeap<DelayedTask<?>> delayedQueue;
     /**
      * Bit 0 of mask marks the argument as omitted, and unconfined then defaults to false. A non-null
-     * object is rejected.
+     * unused argument is rejected.
      */
     public static  void incrementUseCount$default(EventLoop loop, boolean unconfined, int mask, Object unused) {
         if (unused != null) {
